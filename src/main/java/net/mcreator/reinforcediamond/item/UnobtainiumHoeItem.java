@@ -1,0 +1,56 @@
+package net.mcreator.reinforcediamond.item;
+
+import net.mcreator.reinforcediamond.ReinforcediamondModElements;
+import net.mcreator.reinforcediamond.itemgroup.DiamondPlusItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers an unobtainium hoe; the hoe constructor takes only attack speed, with no damage
+ * argument.
+ */
+@ReinforcediamondModElements.ModElement.Tag
+public class UnobtainiumHoeItem extends ReinforcediamondModElements.ModElement {
+	@ObjectHolder("reinforcediamond:unobtainium_hoe")
+	public static final Item block = null;
+	public UnobtainiumHoeItem(ReinforcediamondModElements instance) {
+		// Sort order 28 among the mod elements.
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads UnobtainiumIngotItem.block on each call, so the ingot has to be registered
+				// before repair is checked.
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
+		}.setRegistryName("unobtainium_hoe"));
+	}
+}
