@@ -1,8 +1,12 @@
 package net.mcreator.reinforcediamond.item;
 
+import java.util.Collections;
+
 import net.mcreator.reinforcediamond.ReinforcediamondModElements;
 import net.mcreator.reinforcediamond.itemgroup.DiamondPlusItemGroup;
+import net.mcreator.reinforcediamond.procedures.CoverVibraniumFullProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -11,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -91,6 +96,11 @@ public class VibraniumArmorItem extends ReinforcediamondModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "reinforcediamond:textures/models/armor/vibranium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				CoverVibraniumFullProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 			}
 		}.setRegistryName("vibranium_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
