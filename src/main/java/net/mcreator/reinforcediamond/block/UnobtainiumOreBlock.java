@@ -71,7 +71,7 @@ public class UnobtainiumOreBlock extends ReinforcediamondModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
@@ -109,7 +109,7 @@ public class UnobtainiumOreBlock extends ReinforcediamondModElements.ModElement 
 				if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 1, (int) 10, (int) 10, (int) 60))));
+			}), block.func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 10, 10, 60))));
 		}
 	}
 

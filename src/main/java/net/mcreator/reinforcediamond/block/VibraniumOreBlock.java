@@ -66,7 +66,7 @@ public class VibraniumOreBlock extends ReinforcediamondModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
@@ -95,7 +95,7 @@ public class VibraniumOreBlock extends ReinforcediamondModElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 1, (int) 80, (int) 80, (int) 127))));
+			}), block.func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 80, 80, 127))));
 		}
 	}
 

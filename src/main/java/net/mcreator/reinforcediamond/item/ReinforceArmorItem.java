@@ -54,11 +54,11 @@ public class ReinforceArmorItem extends ReinforcediamondModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the registry on every call, not stored up
 				// front.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforceDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforceDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class TitaniumAxeItem extends ReinforcediamondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the titanium ingot, read from that item's holder each time this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("titanium_axe"));

@@ -48,7 +48,7 @@ public class TitaniumHoeItem extends ReinforcediamondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads TitaniumIngotItem.block on each call, so it relies on that holder already
 				// being injected when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("titanium_hoe"));

@@ -57,11 +57,11 @@ public class UnobtainiumArmorItem extends ReinforcediamondModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// Resolved through Forge's sound registry on each call; if the name is not
 				// registered, the result depends on how the registry handles an unknown key.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
 			}
 
 			// Client only; the returned name must not be read on a dedicated server.

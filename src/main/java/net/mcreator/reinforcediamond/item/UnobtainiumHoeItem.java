@@ -48,7 +48,7 @@ public class UnobtainiumHoeItem extends ReinforcediamondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads UnobtainiumIngotItem.block on each call, so the ingot has to be registered
 				// before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("unobtainium_hoe"));

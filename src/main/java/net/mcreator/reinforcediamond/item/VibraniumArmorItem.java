@@ -65,13 +65,13 @@ public class VibraniumArmorItem extends ReinforcediamondModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; the result depends on that name being present in
 				// the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs use the ingot item, which must already be registered when this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
 			}
 
 			// Client-only because the name is only used for rendering.

@@ -24,7 +24,7 @@ public class DiamondPlusItemGroup extends ReinforcediamondModElements.ModElement
 			public ItemStack func_78016_d() {
 				// The tab icon is a single stack of the vanilla item; count 1 only affects
 				// display.
-				return new ItemStack(Items.field_151045_i, (int) (1));
+				return new ItemStack(Items.field_151045_i, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

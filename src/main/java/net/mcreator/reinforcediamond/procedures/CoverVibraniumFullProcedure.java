@@ -29,13 +29,13 @@ public class CoverVibraniumFullProcedure extends ReinforcediamondModElements.Mod
 		// Armor slots are indexed 0 boots through 3 helmet; a non-player entity yields empty
 		// stacks, so the check fails and nothing is granted.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(VibraniumArmorItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(VibraniumArmorItem.helmet, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(VibraniumArmorItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(VibraniumArmorItem.body, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(VibraniumArmorItem.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(VibraniumArmorItem.legs, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(VibraniumArmorItem.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(VibraniumArmorItem.boots, 1).func_77973_b())) {
 			// Advancements exist only on the server player, so client-side calls do nothing.
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
