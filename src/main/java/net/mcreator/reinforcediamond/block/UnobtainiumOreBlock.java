@@ -79,12 +79,9 @@ public class UnobtainiumOreBlock extends ReinforcediamondModElements.ModElement 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome with this registry key gets the feature; every other biome is skipped
 			// before anything is added to it.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("end_highlands")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("end_highlands")))
 				continue;
 			// The overridden place method refuses outright outside the End, so the vein count set
 			// below is only an upper bound there.
@@ -95,20 +92,14 @@ public class UnobtainiumOreBlock extends ReinforcediamondModElements.ModElement 
 					// The ore is registered in every matching biome, so this dimension check is
 					// what keeps it out of other dimensions that reuse the same biome.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223229_c_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223229_c_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("unobtainium_ore", "unobtainium_ore", blockAt -> {
-				boolean blockCriteria = false;
 				// Only blocks of this one type may be replaced by the vein; anything else in the
 				// vein's path stays as it is.
-				if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150377_bs;
 			}), block.func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 10, 10, 60))));
 		}
 	}

@@ -81,20 +81,14 @@ public class VibraniumOreBlock extends ReinforcediamondModElements.ModElement {
 					// Added to every biome without a filter, so this dimension test alone limits
 					// where the ore appears.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("vibranium_ore", "vibranium_ore", blockAt -> {
-				boolean blockCriteria = false;
 				// The vein only overwrites this one block type, so it never cuts into other
 				// blocks.
-				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150424_aL;
 			}), block.func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 80, 80, 127))));
 		}
 	}
