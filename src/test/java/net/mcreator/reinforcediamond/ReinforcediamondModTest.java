@@ -82,31 +82,31 @@ class ReinforcediamondModTest {
 		items.forEach(item -> assertSame(DiamondPlusItemGroup.tab, item.getGroup(), item.getRegistryName().toString()));
 		assertEquals(2, ForgeRegistries.BLOCKS.getValues().stream().filter(block -> block.getRegistryName().getNamespace().equals("reinforcediamond")).count());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("reinforcediamond:unobtainium_ore")), UnobtainiumOreBlock.block);
-		assertSame(item("titanium_ingot"), TitaniumIngotItem.block);
+		assertSame(item("titanium_ingot"), TitaniumIngotItem.item);
 		assertSame(item("vibranium_armor_boots"), VibraniumArmorItem.boots);
 	}
 
 	@Test
 	void toolsTakeTheirTierRepairWithTheirMaterialAndHarvestOresUpToTheirLevel() {
-		SwordItem sword = (SwordItem) VibraniumSwordItem.block;
+		SwordItem sword = (SwordItem) VibraniumSwordItem.item;
 		assertEquals(1164, sword.getMaxDamage());
 		assertEquals(3 + 16f, sword.getAttackDamage());
 		assertEquals(12f, sword.getTier().func_200928_b());
 		assertEquals(13, sword.getTier().func_200927_e());
-		assertEquals(1 + 34f, ((ToolItem) UnobtainiumAxeItem.block).getAttackDamage());
+		assertEquals(1 + 34f, ((ToolItem) UnobtainiumAxeItem.item).getAttackDamage());
 
-		assertTrue(ReinfoceDiamondSwordItem.block.isRepairable(new ItemStack(ReinforceDiamondItem.block, 1)));
-		assertFalse(ReinfoceDiamondSwordItem.block.isRepairable(new ItemStack(TitaniumIngotItem.block, 1)));
+		assertTrue(ReinfoceDiamondSwordItem.item.isRepairable(new ItemStack(ReinforceDiamondItem.item, 1)));
+		assertFalse(ReinfoceDiamondSwordItem.item.isRepairable(new ItemStack(TitaniumIngotItem.item, 1)));
 
 		BlockState vibraniumOre = VibraniumOreBlock.block.func_176223_P();
 		BlockState unobtainiumOre = UnobtainiumOreBlock.block.func_176223_P();
-		assertTrue(ReinfoceDiamondPickaxeItem.block.canHarvestBlock(vibraniumOre));
-		assertFalse(ReinfoceDiamondPickaxeItem.block.canHarvestBlock(unobtainiumOre));
-		for (Item pickaxe : new Item[]{VibraniumPickaxeItem.block, UnobtainiumPickaxeItem.block}) {
+		assertTrue(ReinfoceDiamondPickaxeItem.item.canHarvestBlock(vibraniumOre));
+		assertFalse(ReinfoceDiamondPickaxeItem.item.canHarvestBlock(unobtainiumOre));
+		for (Item pickaxe : new Item[]{VibraniumPickaxeItem.item, UnobtainiumPickaxeItem.item}) {
 			assertTrue(pickaxe.canHarvestBlock(vibraniumOre));
 			assertTrue(pickaxe.canHarvestBlock(unobtainiumOre));
 		}
-		for (Item cannot : new Item[]{TitaniumPickaxeItem.block, UnobtainiumShovelItem.block, UnobtainiumAxeItem.block}) {
+		for (Item cannot : new Item[]{TitaniumPickaxeItem.item, UnobtainiumShovelItem.item, UnobtainiumAxeItem.item}) {
 			assertFalse(cannot.canHarvestBlock(vibraniumOre));
 			assertFalse(cannot.canHarvestBlock(unobtainiumOre));
 		}
@@ -125,8 +125,8 @@ class ReinforcediamondModTest {
 		assertNotNull(helmet.getArmorMaterial().func_200899_b());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), helmet.getArmorMaterial().func_200899_b());
 
-		assertTrue(VibraniumArmorItem.legs.isRepairable(new ItemStack(VibraniumIngotItem.block, 1)));
-		assertFalse(VibraniumArmorItem.legs.isRepairable(new ItemStack(ReinforceDiamondItem.block, 1)));
+		assertTrue(VibraniumArmorItem.legs.isRepairable(new ItemStack(VibraniumIngotItem.item, 1)));
+		assertFalse(VibraniumArmorItem.legs.isRepairable(new ItemStack(ReinforceDiamondItem.item, 1)));
 
 		for (String material : new String[]{"reinforce", "vibranium", "unobtainium"})
 			for (String piece : new String[]{"helmet", "chestplate", "leggings", "boots"}) {

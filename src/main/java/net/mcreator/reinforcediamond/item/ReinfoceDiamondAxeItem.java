@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ReinfoceDiamondAxeItem extends ReinforcediamondModElements.ModElement {
 
 	@ObjectHolder("reinforcediamond:reinfoce_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinfoceDiamondAxeItem(ReinforcediamondModElements instance) {
 		super(instance, 3);
@@ -45,7 +45,7 @@ public class ReinfoceDiamondAxeItem extends ReinforcediamondModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Repairing in an anvil takes the reinforce diamond item; its holder has to be
 				// filled in before anyone asks for this value.
-				return Ingredient.func_193369_a(new ItemStack(ReinforceDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforceDiamondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("reinfoce_diamond_axe"));

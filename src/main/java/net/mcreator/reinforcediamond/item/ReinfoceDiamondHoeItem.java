@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ReinfoceDiamondHoeItem extends ReinforcediamondModElements.ModElement {
 
 	@ObjectHolder("reinforcediamond:reinfoce_diamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinfoceDiamondHoeItem(ReinforcediamondModElements instance) {
 		super(instance, 5);
@@ -45,7 +45,7 @@ public class ReinfoceDiamondHoeItem extends ReinforcediamondModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The repair ingredient is taken from the other item's holder every time it is
 				// called, so it follows whatever is registered there.
-				return Ingredient.func_193369_a(new ItemStack(ReinforceDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforceDiamondItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("reinfoce_diamond_hoe"));

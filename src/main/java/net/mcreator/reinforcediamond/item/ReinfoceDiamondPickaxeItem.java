@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ReinfoceDiamondPickaxeItem extends ReinforcediamondModElements.ModElement {
 
 	@ObjectHolder("reinforcediamond:reinfoce_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinfoceDiamondPickaxeItem(ReinforcediamondModElements instance) {
 		super(instance, 2);
@@ -45,7 +45,7 @@ public class ReinfoceDiamondPickaxeItem extends ReinforcediamondModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforceDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforceDiamondItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("reinfoce_diamond_pickaxe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ReinfoceDiamondShovelItem extends ReinforcediamondModElements.ModElement {
 
 	@ObjectHolder("reinforcediamond:reinfoce_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinfoceDiamondShovelItem(ReinforcediamondModElements instance) {
 		super(instance, 4);
@@ -44,7 +44,7 @@ public class ReinfoceDiamondShovelItem extends ReinforcediamondModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforceDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforceDiamondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("reinfoce_diamond_shovel"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ReinfoceDiamondSwordItem extends ReinforcediamondModElements.ModElement {
 
 	@ObjectHolder("reinforcediamond:reinfoce_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinfoceDiamondSwordItem(ReinforcediamondModElements instance) {
 		super(instance, 1);
@@ -44,7 +44,7 @@ public class ReinfoceDiamondSwordItem extends ReinforcediamondModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforceDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforceDiamondItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("reinfoce_diamond_sword"));

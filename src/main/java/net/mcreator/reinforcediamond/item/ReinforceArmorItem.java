@@ -58,7 +58,7 @@ public class ReinforceArmorItem extends ReinforcediamondModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforceDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforceDiamondItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ReinforceDiamondItem extends ReinforcediamondModElements.ModElement {
 
 	@ObjectHolder("reinforcediamond:reinforce_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforceDiamondItem(ReinforcediamondModElements instance) {
 		super(instance, 7);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TitaniumAxeItem extends ReinforcediamondModElements.ModElement {
 
 	@ObjectHolder("reinforcediamond:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumAxeItem(ReinforcediamondModElements instance) {
 		super(instance, 18);
@@ -46,7 +46,7 @@ public class TitaniumAxeItem extends ReinforcediamondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the titanium ingot, read from that item's holder each time this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("titanium_axe"));

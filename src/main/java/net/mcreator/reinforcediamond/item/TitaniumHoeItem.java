@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReinforcediamondModElements.ModElement.Tag
 public class TitaniumHoeItem extends ReinforcediamondModElements.ModElement {
 	@ObjectHolder("reinforcediamond:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumHoeItem(ReinforcediamondModElements instance) {
 		// The second argument is this element's sort order among the mod elements.
 		super(instance, 20);
@@ -46,9 +46,9 @@ public class TitaniumHoeItem extends ReinforcediamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TitaniumIngotItem.block on each call, so it relies on that holder already
+				// Reads TitaniumIngotItem.item on each call, so it relies on that holder already
 				// being injected when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("titanium_hoe"));

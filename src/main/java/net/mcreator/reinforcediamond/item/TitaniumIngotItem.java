@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TitaniumIngotItem extends ReinforcediamondModElements.ModElement {
 
 	@ObjectHolder("reinforcediamond:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumIngotItem(ReinforcediamondModElements instance) {
 		super(instance, 21);

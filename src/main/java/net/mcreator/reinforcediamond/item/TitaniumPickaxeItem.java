@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReinforcediamondModElements.ModElement.Tag
 public class TitaniumPickaxeItem extends ReinforcediamondModElements.ModElement {
 	@ObjectHolder("reinforcediamond:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumPickaxeItem(ReinforcediamondModElements instance) {
 		// Sort order 17 among the mod elements.
 		super(instance, 17);
@@ -46,7 +46,7 @@ public class TitaniumPickaxeItem extends ReinforcediamondModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("titanium_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReinforcediamondModElements.ModElement.Tag
 public class TitaniumShovelItem extends ReinforcediamondModElements.ModElement {
 	@ObjectHolder("reinforcediamond:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumShovelItem(ReinforcediamondModElements instance) {
 		// Sort order 19; each element needs its own value so ordering stays stable.
 		super(instance, 19);
@@ -46,7 +46,7 @@ public class TitaniumShovelItem extends ReinforcediamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("titanium_shovel"));

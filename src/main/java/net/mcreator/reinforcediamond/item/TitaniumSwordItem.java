@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReinforcediamondModElements.ModElement.Tag
 public class TitaniumSwordItem extends ReinforcediamondModElements.ModElement {
 	@ObjectHolder("reinforcediamond:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumSwordItem(ReinforcediamondModElements instance) {
 		// Sort order 16, the lowest of the titanium tools.
 		super(instance, 16);
@@ -45,7 +45,7 @@ public class TitaniumSwordItem extends ReinforcediamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("titanium_sword"));

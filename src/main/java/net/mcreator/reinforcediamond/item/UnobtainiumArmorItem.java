@@ -61,7 +61,7 @@ public class UnobtainiumArmorItem extends ReinforcediamondModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.item, 1));
 			}
 
 			// Client only; the returned name must not be read on a dedicated server.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReinforcediamondModElements.ModElement.Tag
 public class UnobtainiumAxeItem extends ReinforcediamondModElements.ModElement {
 	@ObjectHolder("reinforcediamond:unobtainium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnobtainiumAxeItem(ReinforcediamondModElements instance) {
 		// Sort order 26 among the mod elements.
 		super(instance, 26);
@@ -48,7 +48,7 @@ public class UnobtainiumAxeItem extends ReinforcediamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("unobtainium_axe"));

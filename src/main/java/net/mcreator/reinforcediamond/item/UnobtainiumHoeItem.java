@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReinforcediamondModElements.ModElement.Tag
 public class UnobtainiumHoeItem extends ReinforcediamondModElements.ModElement {
 	@ObjectHolder("reinforcediamond:unobtainium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnobtainiumHoeItem(ReinforcediamondModElements instance) {
 		// Sort order 28 among the mod elements.
 		super(instance, 28);
@@ -46,9 +46,9 @@ public class UnobtainiumHoeItem extends ReinforcediamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads UnobtainiumIngotItem.block on each call, so the ingot has to be registered
+				// Reads UnobtainiumIngotItem.item on each call, so the ingot has to be registered
 				// before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("unobtainium_hoe"));

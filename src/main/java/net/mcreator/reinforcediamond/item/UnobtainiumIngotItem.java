@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class UnobtainiumIngotItem extends ReinforcediamondModElements.ModElement {
 
 	@ObjectHolder("reinforcediamond:unobtainium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnobtainiumIngotItem(ReinforcediamondModElements instance) {
 		super(instance, 30);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReinforcediamondModElements.ModElement.Tag
 public class UnobtainiumPickaxeItem extends ReinforcediamondModElements.ModElement {
 	@ObjectHolder("reinforcediamond:unobtainium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnobtainiumPickaxeItem(ReinforcediamondModElements instance) {
 		// Sort order 25 among the mod elements.
 		super(instance, 25);
@@ -45,7 +45,7 @@ public class UnobtainiumPickaxeItem extends ReinforcediamondModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("unobtainium_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReinforcediamondModElements.ModElement.Tag
 public class UnobtainiumShovelItem extends ReinforcediamondModElements.ModElement {
 	@ObjectHolder("reinforcediamond:unobtainium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnobtainiumShovelItem(ReinforcediamondModElements instance) {
 		// Sort order 27 among the mod elements.
 		super(instance, 27);
@@ -45,7 +45,7 @@ public class UnobtainiumShovelItem extends ReinforcediamondModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("unobtainium_shovel"));

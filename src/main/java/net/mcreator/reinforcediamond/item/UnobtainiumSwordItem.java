@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReinforcediamondModElements.ModElement.Tag
 public class UnobtainiumSwordItem extends ReinforcediamondModElements.ModElement {
 	@ObjectHolder("reinforcediamond:unobtainium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnobtainiumSwordItem(ReinforcediamondModElements instance) {
 		// Sort order 24, the lowest of the unobtainium items.
 		super(instance, 24);
@@ -45,7 +45,7 @@ public class UnobtainiumSwordItem extends ReinforcediamondModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("unobtainium_sword"));

@@ -71,7 +71,7 @@ public class VibraniumArmorItem extends ReinforcediamondModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs use the ingot item, which must already be registered when this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.item, 1));
 			}
 
 			// Client-only because the name is only used for rendering.

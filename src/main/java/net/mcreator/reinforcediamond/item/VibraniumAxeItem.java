@@ -18,7 +18,7 @@ public class VibraniumAxeItem extends ReinforcediamondModElements.ModElement {
 	 * Injected by Forge after registration and null before then.
 	 */
 	@ObjectHolder("reinforcediamond:vibranium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VibraniumAxeItem(ReinforcediamondModElements instance) {
 		super(instance, 10);
 	}
@@ -50,7 +50,7 @@ public class VibraniumAxeItem extends ReinforcediamondModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs need the vibranium ingot, which must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("vibranium_axe"));

@@ -18,7 +18,7 @@ public class VibraniumHoeItem extends ReinforcediamondModElements.ModElement {
 	 * Injected by Forge after registration and null before then.
 	 */
 	@ObjectHolder("reinforcediamond:vibranium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VibraniumHoeItem(ReinforcediamondModElements instance) {
 		super(instance, 12);
 	}
@@ -49,7 +49,7 @@ public class VibraniumHoeItem extends ReinforcediamondModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use the vibranium ingot, which must be registered before the first call.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("vibranium_hoe"));

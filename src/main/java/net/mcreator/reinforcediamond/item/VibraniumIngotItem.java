@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VibraniumIngotItem extends ReinforcediamondModElements.ModElement {
 
 	@ObjectHolder("reinforcediamond:vibranium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VibraniumIngotItem(ReinforcediamondModElements instance) {
 		super(instance, 14);

@@ -19,7 +19,7 @@ public class VibraniumPickaxeItem extends ReinforcediamondModElements.ModElement
 	 * initElements.
 	 */
 	@ObjectHolder("reinforcediamond:vibranium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VibraniumPickaxeItem(ReinforcediamondModElements instance) {
 		super(instance, 9);
 	}
@@ -52,7 +52,7 @@ public class VibraniumPickaxeItem extends ReinforcediamondModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The repair ingredient is the vibranium ingot, which must be registered when this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("vibranium_pickaxe"));

@@ -19,7 +19,7 @@ public class VibraniumShovelItem extends ReinforcediamondModElements.ModElement 
 	 * initElements.
 	 */
 	@ObjectHolder("reinforcediamond:vibranium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VibraniumShovelItem(ReinforcediamondModElements instance) {
 		super(instance, 11);
 	}
@@ -50,7 +50,7 @@ public class VibraniumShovelItem extends ReinforcediamondModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Repairs take the vibranium ingot, which must already be registered at call time.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("vibranium_shovel"));

@@ -19,7 +19,7 @@ public class VibraniumSwordItem extends ReinforcediamondModElements.ModElement {
 	 * initElements.
 	 */
 	@ObjectHolder("reinforcediamond:vibranium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VibraniumSwordItem(ReinforcediamondModElements instance) {
 		super(instance, 8);
 	}
@@ -51,7 +51,7 @@ public class VibraniumSwordItem extends ReinforcediamondModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use the vibranium ingot, which must be registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.item, 1));
 			}
 		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("vibranium_sword"));

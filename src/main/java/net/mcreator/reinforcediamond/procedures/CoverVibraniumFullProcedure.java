@@ -38,16 +38,16 @@ public class CoverVibraniumFullProcedure extends ReinforcediamondModElements.Mod
 						.func_77973_b() == new ItemStack(VibraniumArmorItem.boots, 1).func_77973_b())) {
 			// Advancements exist only on the server player, so client-side calls do nothing.
 			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("reinforcediamond:coveritwithnew_technology"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 				// Skipped when already complete, so repeated calls while wearing the full set
 				// grant nothing again.
-				if (!_ap.func_192105_a()) {
+				if (!progress.func_192105_a()) {
 					// Every remaining criterion is awarded, completing the advancement in one call
 					// regardless of its individual requirements.
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String criterion : progress.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
