@@ -26,7 +26,7 @@ public class VibraniumSwordItem extends ReinforcediamondModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The damage bonus 3 and speed modifier of about -2.4 come after the tier, and this tier
+		// The damage bonus 3 and speed modifier -2.4 come after the tier, and this tier
 		// has a lower enchantability (13) than the tools (42).
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -53,7 +53,7 @@ public class VibraniumSwordItem extends ReinforcediamondModElements.ModElement {
 				// Repairs use the vibranium ingot, which must be registered before this runs.
 				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.item, 1));
 			}
-		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(DiamondPlusItemGroup.tab)) {
 		}.setRegistryName("vibranium_sword"));
 	}
 }
